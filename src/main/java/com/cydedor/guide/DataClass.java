@@ -25,7 +25,7 @@ public class DataClass extends Activity {
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         setContentView(R.layout.data);
 
-        web = (WebView) findViewById(R.id.webView1);
+        web = findViewById(R.id.webView1);
 
         String imagePath;
         // The launching intent must carry extras. A pos of 0 to 5 shows g1.jpg to g6.jpg, and any
@@ -65,7 +65,7 @@ public class DataClass extends Activity {
 
         // Banner
         String MY_AD_UNIT_ID = getResources().getString(R.string.admobID);
-        AdView adView = (AdView) findViewById(R.id.adView);
+        AdView adView = findViewById(R.id.adView);
         AdRequest adRequest2 = new AdRequest.Builder().addTestDevice(
                 AdRequest.DEVICE_ID_EMULATOR).addTestDevice(MY_AD_UNIT_ID)
                 .build();
