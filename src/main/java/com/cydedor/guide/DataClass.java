@@ -27,37 +27,37 @@ public class DataClass extends Activity {
 
         web = findViewById(R.id.webView1);
 
-        String imagePath;
+        String imageHtml;
         // The launching intent must carry extras. A pos of 0 to 5 shows g1.jpg to g6.jpg, and any
         // other value, negative included, shows g7.jpg.
         if (getIntent().getExtras().getInt("pos") == 0) {
 
-            imagePath = "<body><img src=\"g1.jpg\"/></body>";
+            imageHtml = "<body><img src=\"g1.jpg\"/></body>";
 
         } else if (getIntent().getExtras().getInt("pos") == 1) {
 
-            imagePath = "<body><img src=\"g2.jpg\"/></body>";
+            imageHtml = "<body><img src=\"g2.jpg\"/></body>";
 
         } else if (getIntent().getExtras().getInt("pos") == 2) {
 
-            imagePath = "<body><img src=\"g3.jpg\"/></body>";
+            imageHtml = "<body><img src=\"g3.jpg\"/></body>";
 
         } else if (getIntent().getExtras().getInt("pos") == 3) {
 
-            imagePath = "<body><img src=\"g4.jpg\"/></body>";
+            imageHtml = "<body><img src=\"g4.jpg\"/></body>";
 
         } else if (getIntent().getExtras().getInt("pos") == 4) {
 
-            imagePath = "<body><img src=\"g5.jpg\"/></body>";
+            imageHtml = "<body><img src=\"g5.jpg\"/></body>";
 
         } else if (getIntent().getExtras().getInt("pos") == 5) {
 
-            imagePath = "<body><img src=\"g6.jpg\"/></body>";
+            imageHtml = "<body><img src=\"g6.jpg\"/></body>";
 
         } else {
-            imagePath = "<body><img src=\"g7.jpg\"/></body>";
+            imageHtml = "<body><img src=\"g7.jpg\"/></body>";
         }
-        web.loadDataWithBaseURL(baseUrl, imagePath, "text/html", "utf-8",
+        web.loadDataWithBaseURL(baseUrl, imageHtml, "text/html", "utf-8",
                 null);
         WebSettings settings = web.getSettings();
         settings.setBuiltInZoomControls(true);
@@ -66,10 +66,10 @@ public class DataClass extends Activity {
         // Banner
         String MY_AD_UNIT_ID = getResources().getString(R.string.admobID);
         AdView adView = findViewById(R.id.adView);
-        AdRequest adRequest2 = new AdRequest.Builder().addTestDevice(
+        AdRequest bannerRequest = new AdRequest.Builder().addTestDevice(
                 AdRequest.DEVICE_ID_EMULATOR).addTestDevice(MY_AD_UNIT_ID)
                 .build();
-        adView.loadAd(adRequest2);
+        adView.loadAd(bannerRequest);
 
         // Interstitial
         final InterstitialAd interstitial;
@@ -93,7 +93,7 @@ public class DataClass extends Activity {
             }
 
             @Override
-            public void onAdFailedToLoad(int erroCide) {
+            public void onAdFailedToLoad(int errorCode) {
 
             }
         });
